@@ -1,0 +1,4 @@
+package com.sytetix.unicontact;
+
+public class starter {
+}
