@@ -20,14 +20,14 @@ try {
 OpenLink = new anywheresoftware.b4a.objects.IntentWrapper();
 OpenLink.Initialize(OpenLink.ACTION_VIEW,Link);
 // Starts from processBA when set, otherwise from ba itself.
-anywheresoftware.b4a.keywords.Common.StartActivity(ba.processBA == null ? ba : ba.processBA,(Object)(OpenLink.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(ba.processBA == null ? ba : ba.processBA,OpenLink.getObject());
  } 
        catch (Exception e7) {
 (ba.processBA == null ? ba : ba.processBA).setLastException(e7);
 OpenLink = new anywheresoftware.b4a.objects.IntentWrapper();
 OpenLink.Initialize(OpenLink.ACTION_VIEW,LinkRef);
 // No try wraps this second start, so if LinkRef also fails, that exception reaches the caller.
-anywheresoftware.b4a.keywords.Common.StartActivity(ba.processBA == null ? ba : ba.processBA,(Object)(OpenLink.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(ba.processBA == null ? ba : ba.processBA,OpenLink.getObject());
 // Reached only once the fallback started; logs the first failure stored by setLastException.
 anywheresoftware.b4a.keywords.Common.LogImpl("73407881",BA.ObjectToString(anywheresoftware.b4a.keywords.Common.LastException(ba)),0);
  };
